@@ -79,10 +79,8 @@ public class MARParser {
         if (data.type().equals(MARData.Type.CLIENT)) {
             builder.append(":client:").append(data.clientId());
             if (data.agentName() != null) {
-                builder.append(":").append(data.agentName());
-                if (data.agentVersion() != null) {
-                    builder.append(":").append(data.agentVersion());
-                }
+                builder.append(":").append(data.agentName())
+                        .append(":").append(data.agentVersion());
             }
         } else if (data.type().equals(MARData.Type.WEB)) {
             builder.append(":web:")
